@@ -1,0 +1,22 @@
+package retrofit2;
+
+import java.util.StringJoiner;
+
+import kotlinx.coroutines.internal.ClassValueCtorCache$cache$1;
+
+public final /* synthetic */ class Platform$$ExternalSyntheticApiModelOutline0 {
+    /**
+     * Each overload is a static wrapper, so callers reach the StringJoiner and ClassValue APIs
+     * only through this class.
+     */
+    public static Object m(ClassValueCtorCache$cache$1 classValueCtorCache$cache$1, Class cls) {
+        return classValueCtorCache$cache$1.get(cls);
+    }
+
+    /**
+     * Arguments map in order to delimiter, prefix and suffix.
+     */
+    public static /* synthetic */ StringJoiner m(CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3) {
+        return new StringJoiner(charSequence, charSequence2, charSequence3);
+    }
+}
