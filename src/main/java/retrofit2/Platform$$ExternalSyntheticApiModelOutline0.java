@@ -9,14 +9,14 @@ public final /* synthetic */ class Platform$$ExternalSyntheticApiModelOutline0 {
      * Each overload is a static wrapper, so callers reach the StringJoiner and ClassValue APIs
      * only through this class.
      */
-    public static Object m(ClassValueCtorCache$cache$1 classValueCtorCache$cache$1, Class cls) {
-        return classValueCtorCache$cache$1.get(cls);
+    public static Object m(ClassValueCtorCache$cache$1 cache, Class cls) {
+        return cache.get(cls);
     }
 
     /**
      * Arguments map in order to delimiter, prefix and suffix.
      */
-    public static /* synthetic */ StringJoiner m(CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3) {
-        return new StringJoiner(charSequence, charSequence2, charSequence3);
+    public static /* synthetic */ StringJoiner m(CharSequence delimiter, CharSequence prefix, CharSequence suffix) {
+        return new StringJoiner(delimiter, prefix, suffix);
     }
 }
